@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's Item.
+package net.minecraft;
+
+import java.util.List;
+
+public class class_1792 {
+	public void method_7851(class_1799 stack, class_1937 world, List<class_2561> tooltip, class_1836 context) {
+	}
+
+	public static class class_1793 {
+		public class_1793 method_24359() {
+			return this;
+		}
+	}
+}
